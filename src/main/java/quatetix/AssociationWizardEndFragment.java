@@ -1,0 +1,85 @@
+package quatetix;
+
+public class AssociationWizardEndFragment
+	extends crc64ba86521a0b758e6a.BaseDrawerFragment
+	implements
+		mono.android.IGCUserPeer
+{
+	/**
+	 * There are four entries, one per overridden lifecycle callback. Each must name a native
+	 * method declared below with the same JNI signature.
+	 */
+	public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onActivityCreated:(Landroid/os/Bundle;)V:GetOnActivityCreated_Landroid_os_Bundle_Handler\nn_onStart:()V:GetOnStartHandler\nn_onStop:()V:GetOnStopHandler\n";
+	static {
+		mono.android.Runtime.register ("ByMeConfigurator.Droid.UI.Drawer.Gateways.Association.AssociationWizardEndFragment, ByMeConfigurator.Droid", AssociationWizardEndFragment.class, __md_methods);
+	}
+
+	private java.util.ArrayList refList;
+	public AssociationWizardEndFragment ()
+	{
+		super ();
+		if (getClass () == AssociationWizardEndFragment.class)
+			mono.android.TypeManager.Activate ("ByMeConfigurator.Droid.UI.Drawer.Gateways.Association.AssociationWizardEndFragment, ByMeConfigurator.Droid", "", this, new java.lang.Object[] {  });
+	}
+	
+	public AssociationWizardEndFragment (int p0)
+	{
+		super (p0);
+		if (getClass () == AssociationWizardEndFragment.class)
+			mono.android.TypeManager.Activate ("ByMeConfigurator.Droid.UI.Drawer.Gateways.Association.AssociationWizardEndFragment, ByMeConfigurator.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+	}
+	
+
+	public void onCreate (android.os.Bundle p0)
+	{
+		n_onCreate (p0);
+	}
+	
+
+	/**
+	 * Like the other callbacks, this calls only the native handler and never the superclass
+	 * method.
+	 */
+	public void onActivityCreated (android.os.Bundle p0)
+	{
+		n_onActivityCreated (p0);
+	}
+	
+
+	public void onStart ()
+	{
+		n_onStart ();
+	}
+	
+
+	public void onStop ()
+	{
+		n_onStop ();
+	}
+	
+
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+	
+
+	/**
+	 * A null list means nothing was ever added, so there is nothing to clear.
+	 */
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+	
+	/**
+	 * These are implemented in managed code through the handlers registered in __md_methods.
+	 */
+	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onActivityCreated (android.os.Bundle p0);
+	private native void n_onStart ();
+	private native void n_onStop ();
+}
