@@ -1,0 +1,6 @@
+package welvero;
+
+public class PlantListFragment
+	extends crc64ba86521a0b758e6a.BaseDrawerListFragment_1
+{
+}
