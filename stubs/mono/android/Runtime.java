@@ -4,7 +4,6 @@
 // registering class's superclass.
 package mono.android;
 
-import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Modifier;
