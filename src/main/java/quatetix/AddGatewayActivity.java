@@ -21,12 +21,13 @@ public class AddGatewayActivity
 			mono.android.TypeManager.Activate ("ByMeConfigurator.Droid.UI.Drawer.Gateways.Association.AddGatewayActivity, ByMeConfigurator.Droid", "", this, new java.lang.Object[] {  });
 	}
 	
-	public AddGatewayActivity (int p0)
+	public AddGatewayActivity (int contentLayoutId)
 	{
-		super (p0);
-		// The type string lists the managed parameter types and matches the single argument p0.
+		super (contentLayoutId);
+		// The type string lists the managed parameter types and matches the single argument
+		// contentLayoutId.
 		if (getClass () == AddGatewayActivity.class)
-			mono.android.TypeManager.Activate ("ByMeConfigurator.Droid.UI.Drawer.Gateways.Association.AddGatewayActivity, ByMeConfigurator.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ByMeConfigurator.Droid.UI.Drawer.Gateways.Association.AddGatewayActivity, ByMeConfigurator.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 	
 

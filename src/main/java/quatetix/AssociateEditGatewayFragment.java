@@ -22,20 +22,20 @@ public class AssociateEditGatewayFragment
 			mono.android.TypeManager.Activate ("ByMeConfigurator.Droid.UI.Drawer.Gateways.Association.AssociateEditGatewayFragment, ByMeConfigurator.Droid", "", this, new java.lang.Object[] {  });
 	}
 	
-	public AssociateEditGatewayFragment (int p0)
+	public AssociateEditGatewayFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == AssociateEditGatewayFragment.class)
-			mono.android.TypeManager.Activate ("ByMeConfigurator.Droid.UI.Drawer.Gateways.Association.AssociateEditGatewayFragment, ByMeConfigurator.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ByMeConfigurator.Droid.UI.Drawer.Gateways.Association.AssociateEditGatewayFragment, ByMeConfigurator.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 	
 
 	/**
 	 * super.onCreate is not called here; only the native handler runs.
 	 */
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 	
 
@@ -57,5 +57,5 @@ public class AssociateEditGatewayFragment
 			refList.clear ();
 	}
 	
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 }

@@ -23,18 +23,18 @@ public class AssociateGatewayFragment
 			mono.android.TypeManager.Activate ("ByMeConfigurator.Droid.UI.Drawer.Gateways.Association.AssociateGatewayFragment, ByMeConfigurator.Droid", "", this, new java.lang.Object[] {  });
 	}
 	
-	public AssociateGatewayFragment (int p0)
+	public AssociateGatewayFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// Activation is skipped for subclasses, which pass their own type to Activate.
 		if (getClass () == AssociateGatewayFragment.class)
-			mono.android.TypeManager.Activate ("ByMeConfigurator.Droid.UI.Drawer.Gateways.Association.AssociateGatewayFragment, ByMeConfigurator.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ByMeConfigurator.Droid.UI.Drawer.Gateways.Association.AssociateGatewayFragment, ByMeConfigurator.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 	
 
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 	
 
@@ -55,5 +55,5 @@ public class AssociateGatewayFragment
 			refList.clear ();
 	}
 	
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 }

@@ -22,17 +22,17 @@ public class AssociationWizardEndFragment
 			mono.android.TypeManager.Activate ("ByMeConfigurator.Droid.UI.Drawer.Gateways.Association.AssociationWizardEndFragment, ByMeConfigurator.Droid", "", this, new java.lang.Object[] {  });
 	}
 	
-	public AssociationWizardEndFragment (int p0)
+	public AssociationWizardEndFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == AssociationWizardEndFragment.class)
-			mono.android.TypeManager.Activate ("ByMeConfigurator.Droid.UI.Drawer.Gateways.Association.AssociationWizardEndFragment, ByMeConfigurator.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ByMeConfigurator.Droid.UI.Drawer.Gateways.Association.AssociationWizardEndFragment, ByMeConfigurator.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 	
 
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 	
 
@@ -40,9 +40,9 @@ public class AssociationWizardEndFragment
 	 * Like the other callbacks, this calls only the native handler and never the superclass
 	 * method.
 	 */
-	public void onActivityCreated (android.os.Bundle p0)
+	public void onActivityCreated (android.os.Bundle savedInstanceState)
 	{
-		n_onActivityCreated (p0);
+		n_onActivityCreated (savedInstanceState);
 	}
 	
 
@@ -78,8 +78,8 @@ public class AssociationWizardEndFragment
 	/**
 	 * These are implemented in managed code through the handlers registered in __md_methods.
 	 */
-	private native void n_onCreate (android.os.Bundle p0);
-	private native void n_onActivityCreated (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
+	private native void n_onActivityCreated (android.os.Bundle savedInstanceState);
 	private native void n_onStart ();
 	private native void n_onStop ();
 }

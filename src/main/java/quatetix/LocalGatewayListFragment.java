@@ -21,27 +21,27 @@ public class LocalGatewayListFragment
 			mono.android.TypeManager.Activate ("ByMeConfigurator.Droid.UI.Drawer.Gateways.Association.LocalGatewayListFragment, ByMeConfigurator.Droid", "", this, new java.lang.Object[] {  });
 	}
 	
-	public LocalGatewayListFragment (int p0)
+	public LocalGatewayListFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// The int is passed first to the Java superclass, then to the managed constructor.
 		if (getClass () == LocalGatewayListFragment.class)
-			mono.android.TypeManager.Activate ("ByMeConfigurator.Droid.UI.Drawer.Gateways.Association.LocalGatewayListFragment, ByMeConfigurator.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ByMeConfigurator.Droid.UI.Drawer.Gateways.Association.LocalGatewayListFragment, ByMeConfigurator.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 	
 
 	/**
 	 * super.onCreate is not called from Java here.
 	 */
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 	
 
-	public void onActivityCreated (android.os.Bundle p0)
+	public void onActivityCreated (android.os.Bundle savedInstanceState)
 	{
-		n_onActivityCreated (p0);
+		n_onActivityCreated (savedInstanceState);
 	}
 	
 
@@ -68,7 +68,7 @@ public class LocalGatewayListFragment
 			refList.clear ();
 	}
 	
-	private native void n_onCreate (android.os.Bundle p0);
-	private native void n_onActivityCreated (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
+	private native void n_onActivityCreated (android.os.Bundle savedInstanceState);
 	private native void n_onStart ();
 }
